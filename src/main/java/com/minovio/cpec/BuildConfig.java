@@ -1,0 +1,5 @@
+package com.minovio.cpec;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
