@@ -16,6 +16,7 @@ public class CPActivityTest {
 	@Test
 	public void browsing() {
 		assertEquals(Utils.CPECURL, cp.webview.getUrl());
+		assertTrue(cp.webview.getUrl().startsWith("https:"));
 		assertFalse(cp.webview.getWebViewClient().shouldOverrideUrlLoading(cp.webview, Utils.UNAUTHURL));
 		assertTrue(cp.webview.getWebViewClient().shouldOverrideUrlLoading(cp.webview, "http://a.b/"));
 		assertEquals("http://a.b/", shadowOf(cp).getNextStartedActivity().getDataString());
