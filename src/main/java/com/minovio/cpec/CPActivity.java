@@ -41,7 +41,7 @@ public class CPActivity extends Activity {
 		@Override
 		public boolean onKeyDown(int keyCode, KeyEvent event) {
 			boolean flag = false;
-			if(Integer.valueOf(keyCode).equals(4) && webview.canGoBack()){		
+			if(keyCode == KeyEvent.KEYCODE_BACK && webview.canGoBack()){		
 				webview.goBack();
 				flag = true;
 			}else{
